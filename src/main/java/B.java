@@ -274,7 +274,7 @@ class B extends A {
 
     	case 5: 
 
-    		return "method inc void f(Point.Point(int, int))";
+    		return "method  void f(Point.Point(int, int))";
 
     	case 6:
 

@@ -154,8 +154,7 @@ class C extends B
                 }
                 switch (dispatchIndex) {
                     case 5:
-                        // The Integers are passed unboxed-free. A null element is passed through
-                        // as null.
+                        // The Integers are unboxed for f$5's int parameters.
                         super.f$5(point,
                                   (Integer)dollarSign$3[0],
                                   (Integer)dollarSign$3[1]);

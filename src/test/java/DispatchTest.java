@@ -72,6 +72,7 @@ class DispatchTest
     {
         assertEquals("constructor C()", C.messageFor9$(11));
         assertEquals("constructor B()", C.messageFor9$(8));
+        assertEquals("method  void f(Point.Point(int, int))", C.messageFor9$(5));
         assertEquals("method  void f(CoorPoint)", C.messageFor9$(2));
         assertEquals("method  void h(CoorPoint.Point(1, 1))", C.messageFor9$(4));
         assertEquals("", C.messageFor9$(99));
