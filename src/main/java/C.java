@@ -110,22 +110,22 @@ class C extends B
      * deconstructible point), then 2. A point at (0, 0) also satisfies 5, but 9 is tested first,
      * so 9 is chosen.
      */
-    void f(CoorPoint point, Class containerType)
+    void f(CoorPoint point, Class dispatchContext)
     {
         int dispatchIndex = 0;
-        Object[] dollarSign$6 = null;
+        Object[] originMatchResults = null;
         if (point != null)
         {
             // Point$2 deconstructs the point into an array whose first two elements are cast to
             // Integer below. A null array means the point does not deconstruct, and candidates 9
             // and 5 are skipped.
-            dollarSign$6 = point.Point$2();
+            originMatchResults = point.Point$2();
         }
         if ((dispatchIndex != 9)
             && (point != null)
-            && (dollarSign$6 != null)
-            && ((((Integer)dollarSign$6[0]).intValue() == 0)
-                 && (((Integer)dollarSign$6[1]).intValue() == 0))) {
+            && (originMatchResults != null)
+            && ((((Integer)originMatchResults[0]).intValue() == 0)
+                 && (((Integer)originMatchResults[1]).intValue() == 0))) {
             if (dispatchIndex != 0) {
                 throw new Error("The following 2 methods are ambiguous:\n" + messageFor9$(9) + " and \n" + messageFor9$(dispatchIndex) + " in class C.\n");
             }
@@ -138,14 +138,14 @@ class C extends B
             default:
                 // The point is deconstructed again for candidate 5, separately from the array used
                 // by candidate 9.
-                Object[] dollarSign$3 = null;
+                Object[] matchResults = null;
                 if (point != null)
                 {
-                    dollarSign$3 = point.Point$2();
+                    matchResults = point.Point$2();
                 }
                 if ((dispatchIndex != 5)
                     && (point != null)
-                    && (dollarSign$3 != null)) {
+                    && (matchResults != null)) {
                     if (dispatchIndex != 0)
                     {
                         throw new Error("The following 2 methods are ambiguous:\n" + messageFor9$(5) + " and \n" + messageFor9$(dispatchIndex) + " in class C.\n");
@@ -156,8 +156,8 @@ class C extends B
                     case 5:
                         // The Integers are unboxed for f$5's int parameters.
                         super.f$5(point,
-                                  (Integer)dollarSign$3[0],
-                                  (Integer)dollarSign$3[1]);
+                                  (Integer)matchResults[0],
+                                  (Integer)matchResults[1]);
                         break;
                     default:
                         // The final fallback. Candidate 2 is chosen whenever neither 9 nor 5
@@ -182,36 +182,36 @@ class C extends B
 
     /**
      * This works like f(CoorPoint, Class), but each candidate first checks the runtime type
-     * against containerType, using the same assignability rule as g(Point, Class). A null
-     * containerType places no restriction.
+     * against dispatchContext, using the same assignability rule as g(Point, Class). A null
+     * dispatchContext places no restriction.
      */
-    void f(Point point, Class containerType)
+    void f(Point point, Class dispatchContext)
     {
         int dispatchIndex = 0;
-        Object[] dollarSign$6 = null;
+        Object[] originMatchResults = null;
         // Deconstruction for candidate 9 happens only when the point is a CoorPoint that fits the
-        // context. Otherwise dollarSign$6 stays null and candidate 9 cannot match.
+        // context. Otherwise originMatchResults stays null and candidate 9 cannot match.
         if ((point instanceof CoorPoint)
-            && ((containerType == null)
+            && ((dispatchContext == null)
                 || (((coorPointClass == null ? (coorPointClass = C.lookupClass("CoorPoint"))
-                      : coorPointClass)).isAssignableFrom(containerType))
-                || (containerType.isAssignableFrom(coorPointClass == null ? (coorPointClass = C.lookupClass("CoorPoint"))
+                      : coorPointClass)).isAssignableFrom(dispatchContext))
+                || (dispatchContext.isAssignableFrom(coorPointClass == null ? (coorPointClass = C.lookupClass("CoorPoint"))
                                                    : coorPointClass)))
             && (point != null))
         {
-            dollarSign$6 = ((CoorPoint)point).Point$2();
+            originMatchResults = point.Point$2();
         }
         if ((dispatchIndex != 9)
             && (point instanceof CoorPoint)
-            && ((containerType == null)
+            && ((dispatchContext == null)
                 || (((coorPointClass == null ? (coorPointClass = C.lookupClass("CoorPoint"))
-                      : coorPointClass)).isAssignableFrom(containerType))
-                || (containerType.isAssignableFrom(coorPointClass == null ? (coorPointClass = C.lookupClass("CoorPoint"))
+                      : coorPointClass)).isAssignableFrom(dispatchContext))
+                || (dispatchContext.isAssignableFrom(coorPointClass == null ? (coorPointClass = C.lookupClass("CoorPoint"))
                                                    : coorPointClass)))
             && (point != null)
-            && (dollarSign$6 != null)
-            && ((((Integer)dollarSign$6[0]).intValue() == 0)
-                 && (((Integer)dollarSign$6[1]).intValue() == 0))) {
+            && (originMatchResults != null)
+            && ((((Integer)originMatchResults[0]).intValue() == 0)
+                 && (((Integer)originMatchResults[1]).intValue() == 0))) {
             if (dispatchIndex != 0)
             {
                 throw new Error("The following 2 methods are ambiguous:\n" + messageFor9$(9) + " and \n" + messageFor9$(dispatchIndex) + " in class C.\n");
@@ -223,15 +223,15 @@ class C extends B
                 this.fPointOrigin();
                 return;
             default:
-                Object[] dollarSign$3 = null;
+                Object[] matchResults = null;
                 if (point != null)
                 {
                     // Candidate 5 has no type or context test and deconstructs any non-null Point.
-                    dollarSign$3 = point.Point$2();
+                    matchResults = point.Point$2();
                 }
                 if ((dispatchIndex != 5)
                     && (point != null)
-                    && (dollarSign$3 != null)) {
+                    && (matchResults != null)) {
                     if (dispatchIndex != 0)
                     {
                         throw new Error("The following 2 methods are ambiguous:\n" + messageFor9$(5) + " and \n" + messageFor9$(dispatchIndex) + " in class C.\n");
@@ -241,8 +241,8 @@ class C extends B
                 switch (dispatchIndex) {
                     case 5:
                         super.f$5(point,
-                                  (Integer)dollarSign$3[0],
-                                  (Integer)dollarSign$3[1]);
+                                  (Integer)matchResults[0],
+                                  (Integer)matchResults[1]);
                         break;
                     default:
                         // Candidate 2 requires a CoorPoint that fits the context, or a null point
@@ -250,15 +250,15 @@ class C extends B
                         // ends in "No method found for call."
                         if ((dispatchIndex != 2)
                             && ((((point instanceof CoorPoint)
-                                 && ((containerType == null)
+                                 && ((dispatchContext == null)
                                      || (((coorPointClass == null ? (coorPointClass = C.lookupClass("CoorPoint"))
-                                          : coorPointClass)).isAssignableFrom(containerType))
-                                     || (containerType.isAssignableFrom(coorPointClass == null ? (coorPointClass = C.lookupClass("CoorPoint"))
+                                          : coorPointClass)).isAssignableFrom(dispatchContext))
+                                     || (dispatchContext.isAssignableFrom(coorPointClass == null ? (coorPointClass = C.lookupClass("CoorPoint"))
                                           : coorPointClass))))
                                 || ((point == null)
-                                    && ((containerType == null)
+                                    && ((dispatchContext == null)
                                         || (((coorPointClass == null ? (coorPointClass = C.lookupClass("CoorPoint"))
-                                             : coorPointClass)).isAssignableFrom(containerType))))))) {
+                                             : coorPointClass)).isAssignableFrom(dispatchContext))))))) {
                             if (dispatchIndex != 0)
                             {
                                 throw new Error("The following 2 methods are ambiguous:\n" + messageFor9$(2) + " and \n" + messageFor9$(dispatchIndex) + " in class C.\n");
@@ -280,9 +280,9 @@ class C extends B
      * Maps a candidate id to its description for the ambiguity message. Ids 9, 10 and 11 are
      * described here, and any other id is handed to B.messageFor5$.
      */
-    public static String messageFor9$(int x)
+    public static String messageFor9$(int methodId)
     {
-        switch (x) {
+        switch (methodId) {
             case 9:
                 return "method  void f(CoorPoint.Point(0, 0))";
             case 10:
@@ -290,7 +290,7 @@ class C extends B
             case 11:
                 return "constructor C()";
             default:
-                return B.messageFor5$(x);
+                return B.messageFor5$(methodId);
         }
     }
 
