@@ -29,25 +29,25 @@ class ASTSuper
     {
 
         // Picks the one applicable overload; more than one match is an ambiguity error.
-        int jl5MethodMethodDispatch = 0;
+        int methodDispatchIndicator = 0;
 
         {
-            // The counter holds 0 until a target is chosen. It is still 0 at this point, so the
+            // The indicator holds 0 until a target is chosen. It is still 0 at this point, so the
             // check passes without throwing and target 1 is recorded. The condition is always true
             // here.
-            if (jl5MethodMethodDispatch != 1)
+            if (methodDispatchIndicator != 1)
             {
                 // A nonzero value means another target already matched, and the message names both
                 // of them through messageFor1$. With a single candidate, no earlier choice can
                 // exist, so this throw is never reached.
-                if (jl5MethodMethodDispatch != 0) throw new Error("The following 2 methods are ambiguous:\n" + messageFor1$(1) + " and \n" + messageFor1$(jl5MethodMethodDispatch) + " in class ASTSuper.\n");
-                jl5MethodMethodDispatch = 1;
+                if (methodDispatchIndicator != 0) throw new Error("The following 2 methods are ambiguous:\n" + messageFor1$(1) + " and \n" + messageFor1$(methodDispatchIndicator) + " in class ASTSuper.\n");
+                methodDispatchIndicator = 1;
             }
         }
 
         // An id of 0 would mean nothing matched, and it falls to the default error. An id of 1
         // calls f$1 and returns.
-        switch (jl5MethodMethodDispatch)
+        switch (methodDispatchIndicator)
         {
             case 1:
                 f$1(p1, p2);
