@@ -268,9 +268,9 @@ class B extends A {
      * B describes ids 5 to 8 itself. Any other id, such as the inherited 2 and 4, is described by
      * A.messageFor1$.
      */
-    public static String messageFor5$(int methodDispatchIndicator) {
+    public static String messageFor5$(int methodId) {
 
-    	switch (methodDispatchIndicator) {
+    	switch (methodId) {
 
     	case 5: 
 
@@ -290,7 +290,7 @@ class B extends A {
 
     	default:
 
-    		return A.messageFor1$(methodDispatchIndicator);
+    		return A.messageFor1$(methodId);
 
     	} // end switch
     }

@@ -30,18 +30,18 @@ abstract class Shape {
      * Maps an id to its text. Only 3 has an entry; every other id, including 0 and negatives,
      * gives an empty string and never null.
      */
-    public static String messageFor1$(int \u0024id) {
-        String \u0024msgString;
-        switch (\u0024id) {
+    public static String messageFor1$(int methodId) {
+        String message;
+        switch (methodId) {
         case 3: 
-            \u0024msgString = "constructor Shape()";
+            message = "constructor Shape()";
             break;
         
         // Unknown ids fall here, so callers can append the result without a null check.
         default: 
-            \u0024msgString = "";
+            message = "";
         }
-        return \u0024msgString;
+        return message;
     }
     
 }
